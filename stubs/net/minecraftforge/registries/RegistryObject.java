@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	Object value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return (T) Objects.requireNonNull(value, "not registered yet"); }
+	public ResourceLocation getId() { return id; }
+}
