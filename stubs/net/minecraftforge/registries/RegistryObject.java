@@ -7,6 +7,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return (T) Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return (T) Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }

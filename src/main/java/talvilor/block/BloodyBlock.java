@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class BloodyBlock extends LiquidBlock {
 	public BloodyBlock() {
-		super(TalvilorModFluids.BLOODY, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(TalvilorModFluids.BLOODY, BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	@Override

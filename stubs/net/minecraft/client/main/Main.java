@@ -36,8 +36,8 @@ public class Main {
 			if (dimension.matches()) {
 				var type = new ResourceLocation(read(root.resolve(file), "type"));
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2)));
-				var typeFile = root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
-				SERVER.levels().put(key, new ServerLevel(SERVER, key, new ResourceLocation(read(typeFile, "effects"))));
+				var effects = read(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"), "effects");
+				SERVER.levels().put(key, new ServerLevel(SERVER, key, new ResourceLocation(effects)));
 			} else if (file.toString().endsWith(".class")) {
 				var c = Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(read(toml, "modId")))

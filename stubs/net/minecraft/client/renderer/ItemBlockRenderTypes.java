@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
-public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUIDS = new LinkedHashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+public interface ItemBlockRenderTypes {
+	Map<Fluid, RenderType> FLUIDS = new LinkedHashMap<>();
+	static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
 }

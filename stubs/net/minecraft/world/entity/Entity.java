@@ -7,7 +7,7 @@ import net.minecraftforge.common.util.*;
 public class Entity {
 	public Level level;
 	public BlockPos pos;
-	public Entity(Level level, BlockPos pos) { this.level = level; this.pos = pos; }
+	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }

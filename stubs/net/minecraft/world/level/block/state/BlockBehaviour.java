@@ -6,7 +6,6 @@ public class BlockBehaviour {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float hardness, float resistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60911_(float friction) { return this; }
 		public Properties m_60956_(float speedFactor) { return this; }
