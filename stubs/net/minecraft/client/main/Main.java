@@ -31,8 +31,9 @@ public class Main {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		SERVER.levels().put(Level.f_46428_, new ServerLevel(SERVER, Level.f_46428_, new ResourceLocation("overworld")));
+		Pattern dimensionFile = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json");
 		for (Path file : Files.walk(root).sorted().map(root::relativize).toList()) {
-			var dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(file.toString());
+			var dimension = dimensionFile.matcher(file.toString());
 			if (dimension.matches()) {
 				var type = new ResourceLocation(read(root.resolve(file), "type"));
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2)));
